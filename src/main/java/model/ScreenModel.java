@@ -1,0 +1,5 @@
+package model;
+
+public final class ScreenModel {
+    public Integer chosenAlarm;
+}

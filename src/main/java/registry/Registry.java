@@ -1,0 +1,7 @@
+package registry;
+
+import state.AppState;
+
+public final class Registry {
+    public static final AppState current = new AppState();
+}
