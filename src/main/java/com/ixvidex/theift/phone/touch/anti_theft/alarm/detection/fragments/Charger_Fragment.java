@@ -13,9 +13,10 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.v_2;
 
 import com.ixvidex.theift.phone.touch.anti_theft.alarm.detection.R;
-import com.google.android.gms.internal.ads.ea1;
 import com.google.android.gms.internal.measurement.o4_2;
 import com.google.android.material.card.MaterialCardView;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ScreenModel;
 
@@ -45,13 +46,13 @@ public final class Charger_Fragment extends v_2 {
 
     @Override
     public final void K(View view) {
-        ea1.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         LayoutBinding currentBinding = this.binding;
         if (currentBinding != null) {
             AppState appState = Registry.current;
             Context context = O();
             FrameLayout frameLayout = (FrameLayout) currentBinding.nativead;
-            ea1.h(frameLayout, "nativead");
+            Intrinsics.checkNotNullExpressionValue(frameLayout, "nativead");
             NativeAds.show(context, frameLayout);
             MaterialCardView materialCardView = (MaterialCardView) currentBinding.chargerPlugOut;
             materialCardView.setOnClickListener(new IndexedClickListener(this, 0));
@@ -63,13 +64,13 @@ public final class Charger_Fragment extends v_2 {
             imageView.setOnClickListener(new IndexedClickListener(this, 3));
             return;
         }
-        ea1.u("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public final View z(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        ea1.i(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View view = n().inflate(R.layout.fragment_charger_, null, false);
         int missingId = R.id.backpress;
         ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, R.id.backpress);
@@ -106,7 +107,7 @@ public final class Charger_Fragment extends v_2 {
                                                 if (innerView != null) {
                                                     this.binding = new LayoutBinding((ConstraintLayout) view, imageView, materialCardView, materialCardView2, materialCardView3, constraintLayout, constraintLayout2, imageView2, frameLayout, nestedScrollView, textView, innerView, 1);
                                                     ConstraintLayout root = this.binding.getRoot();
-                                                    ea1.h(root, "getRoot(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                     return root;
                                                 }
                                             }
