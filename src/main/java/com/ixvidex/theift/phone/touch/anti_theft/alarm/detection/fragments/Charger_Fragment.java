@@ -13,9 +13,10 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.v_2;
 
 import com.ixvidex.theift.phone.touch.anti_theft.alarm.detection.R;
-import com.google.android.gms.internal.measurement.o4_2;
 import com.google.android.material.card.MaterialCardView;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.ScreenModel;
@@ -27,8 +28,6 @@ import registry.Registry;
 
 import state.AppState;
 
-import lazy.LazyValue;
-
 import factories.LazyFactory;
 
 import ads.NativeAds;
@@ -38,7 +37,7 @@ import listeners.IndexedClickListener;
 public final class Charger_Fragment extends v_2 {
     public static final int defaultValue = 0;
     public LayoutBinding binding;
-    public final LazyValue viewModelLazy = o4_2.g(new LazyFactory(7, this));
+    public final Lazy viewModelLazy = LazyKt.lazy(new LazyFactory(7, this));
 
     public final ScreenModel getViewModel() {
         return (ScreenModel) this.viewModelLazy.getValue();

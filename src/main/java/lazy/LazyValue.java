@@ -1,5 +1,0 @@
-package lazy;
-
-public interface LazyValue {
-    Object getValue();
-}
